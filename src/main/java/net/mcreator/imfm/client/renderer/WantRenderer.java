@@ -1,0 +1,19 @@
+package net.mcreator.imfm.client.renderer;
+
+import net.mcreator.imfm.entity.WantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WantRenderer extends HumanoidMobRenderer<WantEntity, HumanoidModel<WantEntity>> {
+	public WantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WantEntity entity) {
+		return new ResourceLocation("imfm:textures/entities/want.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.*;
+public class RenderSystem {
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("outOfWorld");
+	public DamageSource(String msgId) {}
+	public DamageSource m_19380_() { return this; }
+}

@@ -19,7 +19,6 @@ public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
-
 	public static void main(String[] args) throws Exception {
 		Class<?> mod = Class.forName(args[0]);
 		mod.getConstructor().newInstance();
@@ -38,7 +37,6 @@ public class ModLoader {
 		post(new FMLClientSetupEvent(), "screens", MENU_TYPES, MenuScreens.SCREENS.keySet());
 		post(new EntityRenderersEvent.RegisterRenderers(RENDERERS), "renderers", ENTITY_TYPES, RENDERERS.keySet());
 	}
-
 	private static void post(Object event, String what, IForgeRegistry<?> registry, Collection<?> received) {
 		BUS.post(event);
 		System.out.println(what + ": " + received.stream().map(registry::getKey).toList());

@@ -16,9 +16,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
-				entries.forEach(Runnable::run);
-		});
+		bus.addListener(RegisterEvent.class, event -> { if (event.registry() == registry) entries.forEach(Runnable::run); });
 	}
 }

@@ -37,11 +37,12 @@ class ImfmModTest {
 		ModLoader.main(new String[] {ImfmMod.class.getName()});
 	}
 
-	private <T extends Entity> T spawn(T entity, double x, int armourCarried) {
-		entity.m_6034_(x, 0, 0);
-		level.m_7967_(entity);
-		armour().subList(0, armourCarried).forEach(piece -> ((Player) entity).m_150109_().m_36054_(new ItemStack(piece)));
-		return entity;
+	private Player spawn(double x, int armourCarried) {
+		Player player = new Player(level);
+		player.m_6034_(x, 0, 0);
+		level.m_7967_(player);
+		armour().subList(0, armourCarried).forEach(piece -> player.m_150109_().m_36054_(new ItemStack(piece)));
+		return player;
 	}
 
 	private List<Item> armour() {
@@ -74,7 +75,7 @@ class ImfmModTest {
 			Player player = new Player(level);
 			player.m_21153_(5);
 			piece.onArmorTick(null, level, player);
-			assertEquals(20, player.m_21223_());
+			assertTrue(player.m_21223_() == 20 && ((ArmorItem) piece).m_40401_().m_7366_(EquipmentSlot.FEET) == Integer.MAX_VALUE);
 			String texture = piece.getArmorTexture(null, player, null, null);
 			assertEquals(piece == XING_KONG_ARMOR_LEGGINGS.get(), texture.endsWith("_2.png"));
 			RenderSystem.m_157456_(0, new ResourceLocation(texture));
@@ -90,11 +91,10 @@ class ImfmModTest {
 	}
 
 	@Test
-	void theSwordsRightClickKillsAndBurnsAllWithinFiveBlocksButAFullyArmouredPlayer() {
-		Player wielder = spawn(new Player(level), 0, 4), withoutBoots = spawn(new Player(level), 2, 3);
-		WantEntity near = spawn(ImfmModEntities.WANT.get().m_20615_(level), 4, 0), far = spawn(ImfmModEntities.WANT.get().m_20615_(level), 8, 0);
+	void theSwordsRightClickKillsAndBurnsOthersWithinFiveBlocksButAFullyArmouredPlayer() {
+		Player wielder = spawn(0, 0), armoured = spawn(1, 4), withoutBoots = spawn(2, 3), near = spawn(4, 0), far = spawn(8, 0);
 		XING_KONG_SWORD.get().m_7203_(level, wielder, null);
-		assertTrue(wielder.m_21223_() == 20 && far.m_21223_() == 20 && !far.m_6060_());
+		assertTrue(wielder.m_21223_() == 20 && armoured.m_21223_() == 20 && far.m_21223_() == 20 && !far.m_6060_());
 		assertTrue(withoutBoots.m_21223_() == 0 && withoutBoots.m_6060_() && near.m_21223_() == 0 && near.m_6060_());
 	}
 

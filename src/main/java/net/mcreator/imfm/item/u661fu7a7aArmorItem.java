@@ -25,7 +25,7 @@ public abstract class u661fu7a7aArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE}[slot.m_20749_()] * Integer.MAX_VALUE;
+				return (int) (new int[]{Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE}[slot.m_20749_()] * (double) Integer.MAX_VALUE);
 			}
 
 			@Override

@@ -22,9 +22,9 @@ public class XingKongSwordYouJianDanJiShiProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Sorted nearest first, so closer entities are hit before farther ones.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> e != entity).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// Every entity within 5 blocks is hit, except players carrying all four Xing Kong armor pieces
+			// Every other entity within 5 blocks is hit, except players carrying all four Xing Kong armor pieces
 			for (Entity entityiterator : _entfound) {
 				// The first three pieces are tested together. A player with those but no boots
 				// falls to the inner else, which repeats the outer branch hit for hit, so both

@@ -59,13 +59,13 @@ public abstract class u661fu7a7aArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// This float literal rounds to 2147483648, one more than Integer.MAX_VALUE.
-				return 2.1474836E9f;
+				// As a float, Integer.MAX_VALUE rounds to 2147483648, one more than itself.
+				return Integer.MAX_VALUE;
 			}
 
 			@Override
 			public float m_6649_() {
-				return 2.1474836E9f;
+				return Integer.MAX_VALUE;
 			}
 		}, slot, properties);
 	}

@@ -20,12 +20,12 @@ public class u661fu7a7aHoeItem extends HoeItem {
 
 			@Override
 			public float m_6624_() {
-				return 2.1474836E9f;
+				return Integer.MAX_VALUE;
 			}
 
 			@Override
 			public float m_6631_() {
-				return 2.1474836E9f;
+				return Integer.MAX_VALUE;
 			}
 
 			@Override

@@ -7,6 +7,6 @@ public class XingKongSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) (2147483647));
+		entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 	}
 }

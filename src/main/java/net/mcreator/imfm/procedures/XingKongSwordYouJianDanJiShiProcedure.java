@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -34,11 +33,11 @@ public class XingKongSwordYouJianDanJiShiProcedure {
 						&& (entityiterator instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(ImfmModItems.XING_KONG_ARMOR_LEGGINGS.get()))))
 					if (entityiterator instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(ImfmModItems.XING_KONG_ARMOR_BOOTS.get()))) {
 						// A fully equipped player still receives a call, with zero damage.
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) (0));
+						entityiterator.m_6469_(DamageSource.f_19318_, 0);
 					} else {
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) (2147483647));
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) (2147483647));
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) (2147483647));
+						entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+						entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+						entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 						entityiterator.m_20254_(Integer.MAX_VALUE);
 						// Subtracting positive infinity gives negative infinity whatever the
 						// wielder's health is, so this amount is always -Infinity, even when the
@@ -50,19 +49,19 @@ public class XingKongSwordYouJianDanJiShiProcedure {
 						// Only living targets take this last hit, sized to the wielder's current
 						// health, or -1 when the wielder is not living.
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+							_entity.m_6469_(new DamageSource("").m_19380_(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 					}
 				else {
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) (2147483647));
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) (2147483647));
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) (2147483647));
+					entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+					entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+					entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 					entityiterator.m_20254_(Integer.MAX_VALUE);
 					entityiterator.m_6469_(DamageSource.f_19318_,
 							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 					entityiterator.m_6469_(DamageSource.f_19318_,
 							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Double.POSITIVE_INFINITY));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+						_entity.m_6469_(new DamageSource("").m_19380_(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				}
 			}
 		}

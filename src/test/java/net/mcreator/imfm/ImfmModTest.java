@@ -112,7 +112,7 @@ class ImfmModTest {
 		EntityType<WantEntity> want = ImfmModEntities.WANT.get();
 		EntityType<WantCreativeEntity> creative = ImfmModEntities.WANT_CREATIVE.get();
 		assertEquals(List.of(0.6f, 1.8f, true, 0.8f, 1.8f, true), List.of(want.m_20678_(), want.m_20679_(), want.m_20672_(), creative.m_20678_(), creative.m_20679_(), creative.m_20672_()));
-		ForgeSpawnEggItem wantEgg = (ForgeSpawnEggItem) WANT.get(), creativeEgg = (ForgeSpawnEggItem) WANT_CREATIVE.get();
+		ForgeSpawnEggItem wantEgg = (ForgeSpawnEggItem) WANT_SPAWN_EGG.get(), creativeEgg = (ForgeSpawnEggItem) WANT_CREATIVE_SPAWN_EGG.get();
 		assertEquals(List.of(want, -1, -16777216, creative, -1, -1), List.of(wantEgg.m_43228_(null), wantEgg.m_43211_(0), wantEgg.m_43211_(1), creativeEgg.m_43228_(null), creativeEgg.m_43211_(0), creativeEgg.m_43211_(1)));
 		for (EntityType<?> type : List.of(want, creative)) {
 			assertEquals(10, ModLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_));

@@ -40,7 +40,7 @@ public class ImfmModItems {
 	 * The RegistryObject is passed rather than the type, so the egg can be built before the entity
 	 * type resolves. -1 is 0xFFFFFFFF and -16777216 is 0xFF000000.
 	 */
-	public static final RegistryObject<Item> WANT = REGISTRY.register("want_spawn_egg", () -> new ForgeSpawnEggItem(ImfmModEntities.WANT, -1, -16777216, new Item.Properties().m_41491_(ImfmModTabs.TAB_IMFM)));
-	public static final RegistryObject<Item> WANT_CREATIVE = REGISTRY.register("want_creative_spawn_egg",
+	public static final RegistryObject<Item> WANT_SPAWN_EGG = REGISTRY.register("want_spawn_egg", () -> new ForgeSpawnEggItem(ImfmModEntities.WANT, -1, -16777216, new Item.Properties().m_41491_(ImfmModTabs.TAB_IMFM)));
+	public static final RegistryObject<Item> WANT_CREATIVE_SPAWN_EGG = REGISTRY.register("want_creative_spawn_egg",
 			() -> new ForgeSpawnEggItem(ImfmModEntities.WANT_CREATIVE, -1, -1, new Item.Properties().m_41491_(ImfmModTabs.TAB_IMFM)));
 }
